@@ -67,7 +67,7 @@ public class SagittariusTextTest {
     }
 
     @Test
-    public void implementerSharesTheOneCopyOfEachArray() {
+    public void elementWrittenThroughImplementerIsReadThroughInterface() {
         Implementer implementer = new Implementer();
         int old = SagittariusText.keyLengths[0][1];
         try {
